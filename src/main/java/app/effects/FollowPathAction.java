@@ -1,0 +1,54 @@
+package app.effects;
+
+import d.a.a.a0.a.a_2;
+import d.a.a.y.b;
+import d.a.a.y.n;
+
+public class FollowPathAction extends a_2 {
+    public b<n> path;
+    public float speed;
+    public float progress;
+
+    public n position;
+    public n tangent;
+    public boolean rotateToTangent;
+
+    public static FollowPathAction create(n[] controlPoints, float speedPixelsPerSec, boolean rotateToTangent) {
+        FollowPathAction action = d.a.a.a0.a.j.a_2.a(FollowPathAction.class);
+        action.path = new b<n>(controlPoints, false);
+        action.speed = speedPixelsPerSec;
+        action.progress = 0f;
+        action.position = new n(0f, 0f);
+        action.tangent = new n(0f, 0f);
+        action.rotateToTangent = rotateToTangent;
+        return action;
+    }
+
+    @Override
+    public boolean a(float delta) {
+        path.c(tangent, progress);
+
+        float trackLength = path.c;
+
+        // Example: delta 0.016, speed 300 and trackLength 600 give 0.008 before the division by
+        // tangent.j().
+        float trackIncrement = delta * speed / trackLength / tangent.j();
+
+
+        progress += trackIncrement;
+
+        // Returns once progress reaches 1, before placing, so the last placed point comes from the
+        // previous call.
+        if (progress >= 1f)
+            return true;
+
+        path.f(position, progress);
+        this.a.t0(position.a, position.b);
+
+        if (rotateToTangent) {
+            this.a.v0(tangent.g() - 120);
+        }
+
+        return false;
+    }
+}

@@ -1,0 +1,108 @@
+package app.game.rules;
+
+import d.a.a.a0.a.b;
+import d.a.a.a0.a.e_2;
+import d.a.a.y.n;
+import app.game.api.MoveResolver;
+import app.game.widgets.Block;
+
+public class CollisionResolver implements MoveResolver<Block, e_2> {
+
+	@Override
+	public n resolve(float dx, float dy, Block block, e_2 stage) {
+		n out = clampToStage(dx, dy, block, stage);
+
+		float ndx = collideHorizontal(out.a, block, stage);
+		float ndy = collideVertical(out.b, block, stage);
+
+		out = n.c;
+		out.p(ndx, ndy);
+		return out;
+	}
+
+	public final n clampToStage(float dx, float dy, Block block, e_2 stage) {
+		float x = dx;
+
+		if (block.Q() + x < 0)
+			x = -block.Q();
+
+		if (block.Q() + block.P() + x > stage.P())
+			x = stage.P() - (block.P() + block.Q());
+
+		n out = n.c;
+		out.p(x, dy);
+		return out;
+	}
+
+	public final float collideHorizontal(float dx, Block b1, e_2 stage) {
+		float out = dx;
+
+		for (b a : stage.X0()) {
+			if (a instanceof Block) {
+				Block b2 = (Block) a;
+				
+				// Blocks sharing the same u are skipped, as are those whose S() differs by b2.F()
+				// or more.
+				if (b1.u != b2.u && Math.abs(b1.S() - b2.S()) < b2.F()) {
+					// check right collide
+					if (out >= 0) {
+						float middle = b1.Q() + b1.P();
+						float next = middle + out;
+						
+						// E.g. right edge 100, out 20, b2.Q() 110: next 120, so out becomes 10.
+						if (middle < b2.Q() && next >= b2.Q()) {
+							out -= next - b2.Q();
+						}
+					}
+					
+					if (out < 0) {
+						float middle = b2.Q() + b2.P();
+						float next = b1.Q() + out;
+						
+						if (b1.Q() > middle && next <= middle) {
+							out += middle - next;
+						}
+					}
+				}
+			}
+		}
+
+		return out;
+	}
+
+	public final float collideVertical(float dy, Block b1, e_2 stage) {
+		float out = dy;
+
+		for (b a : stage.X0()) {
+			if (a instanceof Block) {
+				Block b2 = (Block) a;
+				
+				// Blocks whose Q() is within 30 of a side-by-side position do not stop vertical
+				// moves.
+				if (b1.u != b2.u && Math.abs(b1.Q() - b2.Q()) < b2.P() - 30) {
+					// check top collide
+					if (out >= 0) {
+						float middle = b1.S() + b1.F();
+						float next = middle + out;
+						
+						if (middle < b2.S() && next >= b2.S()) {
+							out -= next - b2.S();
+						}
+					}
+					
+					if (out < 0) {
+						float middle = b2.S() + b2.F();
+						float next = b1.S() + out;
+						
+						if (b1.S() > middle && next <= middle) {
+							out += middle - next;
+						}
+					}
+				}
+			}
+		}
+
+		return out;
+	}
+
+}
