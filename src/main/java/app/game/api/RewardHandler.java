@@ -1,0 +1,8 @@
+package app.game.api;
+
+/**
+ * Gives the player a reward after a rewarded video.
+ */
+public interface RewardHandler {
+    void giveReward(Runnable onComplete);
+}

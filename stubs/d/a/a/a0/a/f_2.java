@@ -1,0 +1,8 @@
+// Stand-in for libGDX's scene2d InputEvent (shrunk name d.a.a.a0.a.f_2).
+package d.a.a.a0.a;
+
+public class f_2 {
+    /** The actor hit, and the actor whose listener gets the event. */
+    public b target, listenerActor;
+    public float stageX, stageY;
+}

@@ -1,0 +1,27 @@
+// Stand-in for libGDX's BitmapFont: the ".fnt" asset is a TrueType font drawn by Android at a fixed size.
+package d.a.a.w.s;
+
+import android.graphics.Paint;
+import android.graphics.Typeface;
+
+import d.a.a.Files;
+import d.a.a.files.FileHandle;
+
+public class BitmapFont {
+    public static final float SIZE = 40;
+
+    public final Typeface typeface;
+
+    public BitmapFont(FileHandle file) {
+        typeface = file.type == Files.FileType.Internal ? Typeface.createFromAsset(file.assets, file.path())
+                : Typeface.createFromFile(file.file());
+    }
+
+    /** A paint for this font at the given scale. */
+    public Paint paint(float scale) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTypeface(typeface);
+        paint.setTextSize(SIZE * scale);
+        return paint;
+    }
+}
