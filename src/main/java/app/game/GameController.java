@@ -151,6 +151,8 @@ public class GameController extends e_2 {
                 continue;
             boolean fell = move(block, 0, -FALL_SPEED * delta);
             if (!fell && block.J() == this) {
+                // landed blocks sit on whole units, so the resolver sees them touch
+                block.F0(Math.round(block.S()));
                 if (block.S() + block.F() > F() + 1) {
                     gameOver();
                     return;

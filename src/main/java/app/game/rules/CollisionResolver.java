@@ -50,7 +50,7 @@ public class CollisionResolver implements MoveResolver<Block, e_2> {
 						float next = middle + out;
 						
 						// E.g. right edge 100, out 20, b2.Q() 110: next 120, so out becomes 10.
-						if (middle < b2.Q() && next >= b2.Q()) {
+						if (middle <= b2.Q() && next >= b2.Q()) {
 							out -= next - b2.Q();
 						}
 					}
@@ -59,7 +59,7 @@ public class CollisionResolver implements MoveResolver<Block, e_2> {
 						float middle = b2.Q() + b2.P();
 						float next = b1.Q() + out;
 						
-						if (b1.Q() > middle && next <= middle) {
+						if (b1.Q() >= middle && next <= middle) {
 							out += middle - next;
 						}
 					}
@@ -85,7 +85,7 @@ public class CollisionResolver implements MoveResolver<Block, e_2> {
 						float middle = b1.S() + b1.F();
 						float next = middle + out;
 						
-						if (middle < b2.S() && next >= b2.S()) {
+						if (middle <= b2.S() && next >= b2.S()) {
 							out -= next - b2.S();
 						}
 					}
@@ -94,7 +94,7 @@ public class CollisionResolver implements MoveResolver<Block, e_2> {
 						float middle = b2.S() + b2.F();
 						float next = b1.S() + out;
 						
-						if (b1.S() > middle && next <= middle) {
+						if (b1.S() >= middle && next <= middle) {
 							out += middle - next;
 						}
 					}
