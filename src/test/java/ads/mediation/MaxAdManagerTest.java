@@ -110,6 +110,7 @@ public class MaxAdManagerTest {
 
     @Test
     public void failedLoadRetriesAfterDoublingDelayCappedAt64Seconds() {
+        controller.pause();
         AppLovinSdk.failLoads = true;
         max.interstitialAd.loadAd();
         max.rewardedAd.loadAd();

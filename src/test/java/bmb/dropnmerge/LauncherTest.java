@@ -1,11 +1,21 @@
 package bmb.dropnmerge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ads.mediation.MaxAdManager;
+
+import app.Game;
+import app.game.ScorePanel;
 
 import com.applovin.sdk.AppLovinSdk;
 
@@ -16,6 +26,7 @@ import de.golfgl.gdxpushmessages.FcmMessageHandler;
 import game.core.platform.Platform;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -62,6 +73,18 @@ public class LauncherTest {
         Calendar calendar = Calendar.getInstance();
         calendar.set(year, month, day, hour, 0, 0);
         return calendar.getTimeInMillis();
+    }
+
+    @Test
+    public void startShowsTheRunningGameWithAdsConfigAndAnalytics() {
+        View view = activity.rootLayout.getChildAt(0);
+        assertSame(activity.rootLayout, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        assertTrue(view.getWidth() > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(Game.getInstance().getStage().j0().X0().contains(ScorePanel.getInstance(), true));
+        assertNotNull(((MaxAdManager) activity.adsManager.mediator).bannerAd);
+        assertNotNull(activity.remoteConfig);
+        assertNotNull(activity.analytics);
     }
 
     @Test
