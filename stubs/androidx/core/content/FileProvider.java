@@ -1,6 +1,6 @@
 // Stand-in for androidx's FileProvider (no androidx here): getUriForFile maps a file under a root
-// named in the provider's paths XML (meta-data android.support.FILE_PROVIDER_PATHS; files-path
-// and cache-path) to content://authority/<name>/<relative path>. The provider serves no queries.
+// named in the provider's paths XML (meta-data android.support.FILE_PROVIDER_PATHS; files-path)
+// to content://authority/<name>/<relative path>. The provider serves no queries.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -30,16 +30,11 @@ public class FileProvider extends ContentProvider {
         try {
             String path = file.getCanonicalPath();
             for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
-                File root = null;
-                if (event == XmlPullParser.START_TAG && parser.getName().equals("files-path")) {
-                    root = context.getFilesDir();
-                } else if (event == XmlPullParser.START_TAG && parser.getName().equals("cache-path")) {
-                    root = context.getCacheDir();
-                }
-                if (root == null) {
+                if (event != XmlPullParser.START_TAG || !parser.getName().equals("files-path")) {
                     continue;
                 }
-                String rootPath = new File(root, parser.getAttributeValue(null, "path")).getCanonicalPath();
+                String rootPath = new File(context.getFilesDir(), parser.getAttributeValue(null, "path"))
+                        .getCanonicalPath();
                 if (path.startsWith(rootPath + "/")) {
                     return new Uri.Builder().scheme("content").authority(authority)
                             .appendPath(parser.getAttributeValue(null, "name"))
