@@ -77,10 +77,6 @@ public class Assets {
         return fonts.get("PaytoneOne.fnt");
     }
 
-    public BitmapFont getFont(String name) {
-        return fonts.get(name);
-    }
-
     public FrameBuilder frameBuilder() {
         return new FrameBuilder(this);
     }

@@ -77,7 +77,7 @@ public class Stage extends InputAdapter {
         for (b actor = target; actor != null; actor = actor.parent) {
             for (d_2 listener : actor.listeners.toArray(d_2.class)) {
                 n local = toLocal(actor, point);
-                if (listener.i(event(target, actor, point), local.a, local.b, pointer, button))
+                if (listener.i(event(actor), local.a, local.b, pointer, button))
                     taken.addAll(listener, actor);
             }
         }
@@ -106,7 +106,7 @@ public class Stage extends InputAdapter {
             d_2 listener = (d_2) taken.get(k);
             b actor = (b) taken.get(k + 1);
             n local = toLocal(actor, point);
-            f_2 event = event(actor, actor, point);
+            f_2 event = event(actor);
             if (button < 0)
                 listener.touchDragged(event, local.a, local.b, pointer);
             else
@@ -120,12 +120,9 @@ public class Stage extends InputAdapter {
         return new n(stagePoint.a - origin.a, stagePoint.b - origin.b);
     }
 
-    private static f_2 event(b target, b listenerActor, n point) {
+    private static f_2 event(b listenerActor) {
         f_2 event = new f_2();
-        event.target = target;
         event.listenerActor = listenerActor;
-        event.stageX = point.a;
-        event.stageY = point.b;
         return event;
     }
 }

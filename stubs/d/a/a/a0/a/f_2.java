@@ -2,7 +2,6 @@
 package d.a.a.a0.a;
 
 public class f_2 {
-    /** The actor hit, and the actor whose listener gets the event. */
-    public b target, listenerActor;
-    public float stageX, stageY;
+    /** The actor whose listener gets the event. */
+    public b listenerActor;
 }

@@ -1,10 +1,10 @@
-// Stand-in for libGDX's BitmapFont: the ".fnt" asset is a TrueType font drawn by Android at a fixed size.
+// Stand-in for libGDX's BitmapFont: the internal ".fnt" file is a TrueType font drawn by Android at a
+// fixed size.
 package d.a.a.w.s;
 
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-import d.a.a.Files;
 import d.a.a.files.FileHandle;
 
 public class BitmapFont {
@@ -13,8 +13,7 @@ public class BitmapFont {
     public final Typeface typeface;
 
     public BitmapFont(FileHandle file) {
-        typeface = file.type == Files.FileType.Internal ? Typeface.createFromAsset(file.assets, file.path())
-                : Typeface.createFromFile(file.file());
+        typeface = Typeface.createFromAsset(file.assets, file.path());
     }
 
     /** A paint for this font at the given scale. */
