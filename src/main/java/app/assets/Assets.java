@@ -23,7 +23,6 @@ import java.util.Set;
  * Loads every asset the registry names: atlas regions, fonts, particle images, sounds and folders.
  */
 public class Assets {
-    public final AssetRegistry.AssetGroup registry;
     public final Map<String, TextureRegion> regions = new HashMap<>();
     public final Map<String, BitmapFont> fonts = new HashMap<>();
     public final Map<String, TextureRegion> particles = new HashMap<>();
@@ -33,7 +32,6 @@ public class Assets {
     public final Map<String, Map<String, FileHandle>> folders = new HashMap<>();
 
     public Assets(AssetRegistry.AssetGroup registry) {
-        this.registry = registry;
         try {
             // An atlas lists one image a line; the region takes the image's name.
             for (String atlas : registry.atlases) {
