@@ -128,6 +128,7 @@ public class GameTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void scorePanelOpensDialogsAnimatesScoreAndRelabels() {
         tap(top.rankIcon);
         assertTrue(shown(RankDialog.getInstance()));
@@ -137,7 +138,7 @@ public class GameTest {
         assertTrue(shown(RecordDialog.getInstance()));
         RecordDialog.getInstance().hide();
         SoundPlayer.lastPlayed = null;
-        tap(top.moneyFrame);
+        tap(top.moneyLabel);
         assertTrue(shown(MoneyDialog.getInstance()));
         assertSame(SoundEffect.CLICK, SoundPlayer.lastPlayed);
 

@@ -2,10 +2,12 @@ package app.assets.ui.builders;
 
 import app.assets.Assets;
 import d.a.a.a0.a.e_2;
+import d.a.a.a0.a.i;
 import d.a.a.a0.a.k.h;
 
 /**
- * Builds a label in the game's font: sized to its text, placed and added to a group when asked.
+ * Builds a label in the game's font: sized to its text, placed and added to a group when asked. It
+ * only shows text, so touches go to what lies under it.
  */
 public class LabelBuilder {
     public final Assets assets;
@@ -65,6 +67,7 @@ public class LabelBuilder {
         h label = new h(text, new h.LabelStyle(assets.getFont(), new d.a.a.w.b(1, 1, 1, 1)));
         label.setAlignment(align);
         label.setWrap(wrap);
+        label.A0(i.disabled);
         if (width > 0) {
             label.D0(width);
             label.y0(width, label.F() * Math.max(1, (float) Math.ceil(label.h() / width)));
