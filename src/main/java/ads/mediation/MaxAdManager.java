@@ -68,7 +68,7 @@ public class MaxAdManager implements AdProvider {
                 if (bannerVisible) {
                     bannerAd.setVisibility(View.VISIBLE);
                     bannerAd.startAutoRefresh();
-                    bannerAd.setBackgroundColor(R.color.transBlack);
+                    bannerAd.setBackgroundColor(activity.getResources().getColor(R.color.transBlack));
                 } else {
                     bannerAd.setVisibility(View.GONE);
                     bannerAd.stopAutoRefresh();
@@ -202,7 +202,7 @@ public class MaxAdManager implements AdProvider {
                         bannerAd.setBackgroundColor(Color.TRANSPARENT);
 
                     } else {
-                        bannerAd.setBackgroundColor(R.color.transBlack);
+                        bannerAd.setBackgroundColor(activity.getResources().getColor(R.color.transBlack));
                     }
                 });
             }
@@ -329,6 +329,11 @@ public class MaxAdManager implements AdProvider {
             @Override
             public void onAdHidden(MaxAd ad) {
                 rewardedAd.loadAd();
+
+                // Closed before the reward: the callback still gets its one result.
+                if (rewardedCallback != null)
+                    rewardedCallback.onResult(false, false);
+                rewardedCallback = null;
             }
 
             @Override

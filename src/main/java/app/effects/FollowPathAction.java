@@ -37,10 +37,12 @@ public class FollowPathAction extends a_2 {
 
         progress += trackIncrement;
 
-        // Returns once progress reaches 1, before placing, so the last placed point comes from the
-        // previous call.
-        if (progress >= 1f)
+        // Once progress reaches 1 the actor is placed at the path's end and the action ends.
+        if (progress >= 1f) {
+            path.f(position, 1f);
+            this.a.t0(position.a, position.b);
             return true;
+        }
 
         path.f(position, progress);
         this.a.t0(position.a, position.b);

@@ -55,10 +55,8 @@ public class GameUtils {
     }
 
     public static d.a.a.a0.a.k.e_2 createFilledImage(float depth) {
-        b prev_c = b.i;
-        // This writes into the shared static b.i itself, not a copy, so every other user of b.i
-        // sees the new depth.
-        prev_c.d = depth;
+        // A copy of the shared static b.i, so other users of b.i keep its alpha.
+        b prev_c = new b(b.i.a, b.i.b, b.i.c, depth);
 
         d.a.a.w.m texture = createTexture(prev_c);
         d.a.a.a0.a.k.e_2 image = new d.a.a.a0.a.k.e_2(new d.a.a.a0.a.l.m(texture));
@@ -84,15 +82,14 @@ public class GameUtils {
     }
 
     public static n getCenter(d.a.a.a0.a.b actor) {
-        // A null actor gets the shared static n.c itself. The non-null path also writes into n.c
-        // before returning.
+        // A null actor gets the shared static n.c itself.
         if (actor == null)
             return n.c;
 
         d.a.a.a0.a.b parent = actor.J();
         d.a.a.a0.a.e_2 matrix = Game.getInstance().getStage().j0();
 
-        n vector = n.c;
+        n vector = new n();
         vector.p(actor.Q() + actor.P() / 2f, actor.S() + actor.F() / 2f);
         parent.Y(matrix, vector);
 

@@ -172,8 +172,8 @@ public class AndroidLauncher extends AndroidApplication {
 
 
             // Counts calendar days in the default time zone, not elapsed 24-hour spans. 23:00 to
-            // 01:00 the next day gives 1, and day 10 to day 40 of one year gives 30. Argument
-            // order does not matter within a year because the difference is absolute.
+            // 01:00 the next day gives 1, day 10 to day 40 of one year gives 30, and Dec 31 to
+            // Jan 5 gives 5. Argument order does not matter because the difference is absolute.
             @Override
             public int daysBetween(long startTs, long endTs) {
                 Calendar calendarStart = Calendar.getInstance();
@@ -185,7 +185,15 @@ public class AndroidLauncher extends AndroidApplication {
                 calendarEnd.setTimeInMillis(endTs);
                 int dayEnd = calendarEnd.get(Calendar.DAY_OF_YEAR);
 
-                if(calendarEnd.get(Calendar.YEAR) > yearStart)  return 1;
+                // Each year before the later date's year adds its length to that date's day.
+                while (calendarStart.get(Calendar.YEAR) < calendarEnd.get(Calendar.YEAR)) {
+                    dayEnd += calendarStart.getActualMaximum(Calendar.DAY_OF_YEAR);
+                    calendarStart.add(Calendar.YEAR, 1);
+                }
+                while (calendarEnd.get(Calendar.YEAR) < yearStart) {
+                    dayStart += calendarEnd.getActualMaximum(Calendar.DAY_OF_YEAR);
+                    calendarEnd.add(Calendar.YEAR, 1);
+                }
 
                 return Math.abs(dayEnd - dayStart);
             }

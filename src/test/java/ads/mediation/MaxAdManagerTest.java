@@ -12,6 +12,7 @@ import android.view.View;
 
 import bmb.dropnmerge.AndroidLauncher;
 
+import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdk;
 
 import game.core.platform.Platform;
@@ -41,6 +42,7 @@ public class MaxAdManagerTest {
     @Before
     public void setUp() {
         AppLovinSdk.failLoads = false;
+        MaxRewardedAd.closedEarly = false;
         controller = Robolectric.buildActivity(AndroidLauncher.class).setup();
         activity = controller.get();
         ads = activity.adsManager;
@@ -51,6 +53,7 @@ public class MaxAdManagerTest {
     @After
     public void tearDown() {
         AppLovinSdk.failLoads = false;
+        MaxRewardedAd.closedEarly = false;
     }
 
     private static void idle(long ms) {
@@ -86,14 +89,17 @@ public class MaxAdManagerTest {
     }
 
     @Test
-    public void rewardedAnswersTrueWhenRewardedAndFalseAtOnceWithoutAd() {
+    public void rewardedAnswersTrueWhenRewardedAndFalseWhenClosedEarlyOrWithoutAd() {
         platform.showRewarded(results::add);
+        MaxRewardedAd.closedEarly = true;
+        platform.showRewarded(results::add);
+        MaxRewardedAd.closedEarly = false;
         platform.rewardUnavailable(results::add);
         AppLovinSdk.failLoads = true;
         max.rewardedAd.loadAd();
         assertFalse(platform.isRewardedReady());
         platform.showRewarded(results::add);
-        assertEquals(Arrays.asList(true, false, false), results);
+        assertEquals(Arrays.asList(true, false, false, false), results);
     }
 
     @Test

@@ -95,7 +95,7 @@ public class EffectsTest {
         d.a.a.w.b black = d.a.a.w.b.i;
         float alpha = black.d;
         var image = GameUtils.createFilledImage(0.5f);
-        black.d = alpha;
+        assertEquals(alpha, black.d, 0);
         assertTrue(image.P() == 720 && image.F() == 1280);
         assertEquals(0x7F000000, image.region.texture.bitmap.getPixel(0, 0));
         assertEquals(0xFFFF7F00, GameUtils.createTexture(new d.a.a.w.b(1, 0.5f, 0, 1)).bitmap.getPixel(0, 0));

@@ -126,11 +126,12 @@ public class LauncherTest {
     }
 
     @Test
-    public void daysBetweenCountsCalendarDaysAndOneAcrossAYearEnd() {
+    public void daysBetweenCountsCalendarDaysAlsoAcrossYearEnds() {
         assertEquals(1, platform.daysBetween(at(2023, 2, 1, 23), at(2023, 2, 2, 1)));
         assertEquals(30, platform.daysBetween(at(2023, 0, 10, 12), at(2023, 1, 9, 12)));
         assertEquals(30, platform.daysBetween(at(2023, 1, 9, 12), at(2023, 0, 10, 12)));
-        assertEquals(1, platform.daysBetween(at(2023, 11, 31, 12), at(2024, 0, 5, 12)));
+        assertEquals(5, platform.daysBetween(at(2023, 11, 31, 12), at(2024, 0, 5, 12)));
+        assertEquals(371, platform.daysBetween(at(2025, 0, 5, 12), at(2023, 11, 31, 12)));
     }
 
     @Test

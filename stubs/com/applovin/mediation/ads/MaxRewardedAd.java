@@ -13,6 +13,9 @@ import java.util.Map;
 public class MaxRewardedAd extends FullscreenAd<MaxRewardedAdListener> {
     private static final Map<String, MaxRewardedAd> instances = new HashMap<>();
 
+    /** For tests only: the user closes the video before its end, so no reward comes. */
+    public static boolean closedEarly;
+
     private MaxRewardedAd(String adUnitId) {
         super(adUnitId);
     }
@@ -22,10 +25,12 @@ public class MaxRewardedAd extends FullscreenAd<MaxRewardedAdListener> {
         return instances.computeIfAbsent(adUnitId, MaxRewardedAd::new);
     }
 
-    // The video plays to the end and rewards the user.
+    // The video plays to the end and rewards the user, unless closedEarly.
     @Override
     void play(MaxAd ad) {
         listener.onRewardedVideoStarted(ad);
+        if (closedEarly)
+            return;
         listener.onRewardedVideoCompleted(ad);
         listener.onUserRewarded(ad, new MaxReward());
     }
