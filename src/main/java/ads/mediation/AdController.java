@@ -47,9 +47,9 @@ public class AdController {
         long interval = callbacks.getRemoteInt("fullscreenTime", 80000);
 
         if (System.currentTimeMillis() - lastFullscreenShownMs > interval) {
-            mediator.showInterstitial(((rewarded, closed) -> {
+            mediator.showInterstitial((rewarded, closed) -> {
                 
-            }));
+            });
             // The timestamp is taken when the show is requested, not when the ad closes.
             lastFullscreenShownMs = System.currentTimeMillis();
         }
@@ -61,18 +61,18 @@ public class AdController {
         long interval = callbacks.getRemoteInt("uiFullScreenTime", 80000);
 
         if (System.currentTimeMillis() - lastFullscreenShownMs > interval) {
-            mediator.showInterstitial(((rewarded, closed) -> {
+            mediator.showInterstitial((rewarded, closed) -> {
                 
-            }));
+            });
             lastFullscreenShownMs = System.currentTimeMillis();
         }
     }
 
     public void showRewarded(ShowCallback cb) {
         // The closed flag is dropped; the game only receives rewarded.
-        mediator.showRewarded(((rewarded, closed) -> {
+        mediator.showRewarded((rewarded, closed) -> {
             cb.onResult(rewarded);           
-        }));         
+        });         
     }
 
     public void pauseAds() {

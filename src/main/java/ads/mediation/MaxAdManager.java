@@ -173,11 +173,11 @@ public class MaxAdManager implements AdProvider {
 
         RelativeLayout bannerLayout = new RelativeLayout(activity);
         bannerContainer.addView(bannerLayout);
-        RelativeLayout.LayoutParams rl = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        rl.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         // Anchors the banner at the bottom centre of the container.
-        rl.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
         bannerAd = new MaxAdView("9654b4b66dbf94f8", activity);
         bannerAd.setListener(new MaxAdViewAdListener() {
@@ -234,13 +234,9 @@ public class MaxAdManager implements AdProvider {
         });
 
         bannerAd.setBackgroundColor(Color.TRANSPARENT);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT);
-        int height = activity.getResources().getDimensionPixelSize(R.dimen.banner_height);
         // The height from R.dimen.banner_height replaces WRAP_CONTENT.
-        rl.height = height;
-        bannerLayout.addView(bannerAd, rl);
+        layoutParams.height = activity.getResources().getDimensionPixelSize(R.dimen.banner_height);
+        bannerLayout.addView(bannerAd, layoutParams);
         bannerAd.loadAd();
     }
 

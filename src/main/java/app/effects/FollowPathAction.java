@@ -28,11 +28,11 @@ public class FollowPathAction extends a_2 {
     public boolean a(float delta) {
         path.c(tangent, progress);
 
-        float trackLength = path.c;
+        float spanCount = path.c;
 
-        // Example: delta 0.016, speed 300 and trackLength 600 give 0.008 before the division by
+        // Example: delta 0.016, speed 300 and 3 spans give 1.6 before the division by
         // tangent.j().
-        float trackIncrement = delta * speed / trackLength / tangent.j();
+        float trackIncrement = delta * speed / spanCount / tangent.j();
 
 
         progress += trackIncrement;

@@ -14,10 +14,10 @@ public class GameUtils {
         // offset.
         float angle = end.a >= start.a ? 90 : -90;
 
-        n startVec = end.b();
-        startVec.v(start.a, start.b);
+        n line = end.b();
+        line.v(start.a, start.b);
 
-        float distance = startVec.j();
+        float distance = line.j();
         // Example: distance 600 gives stepLength 100. The control points then sit 200 and 400
         // along the line, shifted 100 sideways, and the return value is 900.
         float stepLength = distance / 6f;
@@ -56,9 +56,9 @@ public class GameUtils {
 
     public static d.a.a.a0.a.k.e_2 createFilledImage(float depth) {
         // A copy of the shared static b.i, so other users of b.i keep its alpha.
-        b prev_c = new b(b.i.a, b.i.b, b.i.c, depth);
+        b color = new b(b.i.a, b.i.b, b.i.c, depth);
 
-        d.a.a.w.m texture = createTexture(prev_c);
+        d.a.a.w.m texture = createTexture(color);
         d.a.a.a0.a.k.e_2 image = new d.a.a.a0.a.k.e_2(new d.a.a.a0.a.l.m(texture));
         image.y0(Game.getInstance().getStage().k0(), Game.getInstance().getStage().h0());
         return image;
@@ -77,8 +77,8 @@ public class GameUtils {
         return texture;
     }
 
-    public static d_2 createViewport(d.a.a.a0.a.k.h stage) {
-        return new d_2(stage.R0().a, stage.S0());
+    public static d_2 measureText(d.a.a.a0.a.k.h label) {
+        return new d_2(label.R0().a, label.S0());
     }
 
     public static n getCenter(d.a.a.a0.a.b actor) {
@@ -87,11 +87,11 @@ public class GameUtils {
             return n.c;
 
         d.a.a.a0.a.b parent = actor.J();
-        d.a.a.a0.a.e_2 matrix = Game.getInstance().getStage().j0();
+        d.a.a.a0.a.e_2 root = Game.getInstance().getStage().j0();
 
         n vector = new n();
         vector.p(actor.Q() + actor.P() / 2f, actor.S() + actor.F() / 2f);
-        parent.Y(matrix, vector);
+        parent.Y(root, vector);
 
         return vector.b();
     }

@@ -12,9 +12,9 @@ import d.a.a.y.n;
 public class Particle extends a_2 implements Pool.Poolable {
     public n startPoint;
     public n endPoint;
-    public float spin;
-    public float elapsed = 0f;
     public float flySpeed;
+    public float elapsed = 0f;
+    public float spinSpeed;
     public n gravity;
 
     /**
@@ -42,10 +42,10 @@ public class Particle extends a_2 implements Pool.Poolable {
         }
     }
 
-    public static Particle obtain(float startX, float startY, float endX, float endY, float spin, float flySpeed, float gravity) {
+    public static Particle obtain(float startX, float startY, float endX, float endY, float flySpeed, float spinSpeed, float gravity) {
         Particle particle = pool.obtain();
-        particle.spin = spin;
         particle.flySpeed = flySpeed;
+        particle.spinSpeed = spinSpeed;
         particle.startPoint.p(startX, startY);
         particle.endPoint.p(endX, endY);
         particle.gravity.p(0f, gravity);
@@ -61,12 +61,12 @@ public class Particle extends a_2 implements Pool.Poolable {
 
     @Override
     public boolean a(float delta) {
-        // At spin 1, elapsed grows 60 per second. For example, delta 0.0167 adds 1 per call.
-        elapsed += 60f * delta * spin;
+        // At flySpeed 1, elapsed grows 60 per second. For example, delta 0.0167 adds 1 per call.
+        elapsed += 60f * delta * flySpeed;
         computePosition(startPoint, endPoint, elapsed, scratchD);
 
         a.t0(scratchD.a, scratchD.b);
-        a.v0(a.K() + (delta * flySpeed));
+        a.v0(a.K() + (delta * spinSpeed));
         // Always false, so this action never ends by itself.
         return false;
     }
@@ -95,8 +95,8 @@ public class Particle extends a_2 implements Pool.Poolable {
         endPoint.p(0, 0);
         startPoint.p(0, 0);
         elapsed = 0f;
-        spin = 0f;
-        flySpeed = 1f;
+        flySpeed = 0f;
+        spinSpeed = 1f;
         super.reset();
     }
 }

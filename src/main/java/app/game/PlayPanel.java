@@ -59,10 +59,10 @@ public class PlayPanel extends e_2 {
 		
 		fb.image("play_item_fr");
 		fb.addTo(this);
-		d.a.a.a0.a.k.e_2 p = fb.build();
+		d.a.a.a0.a.k.e_2 frame = fb.build();
 		
 		// y0 must run before the table is positioned, because that uses this panel's P() and F().
-		y0(p.P(), p.F());
+		y0(frame.P(), frame.F());
 		L0(table);
 		
 		table.u0(P() / 2.0f, F() / 2.0f, 1);
@@ -213,18 +213,18 @@ public class PlayPanel extends e_2 {
 	 * An unknown id returns the shared n.c itself, which CollisionResolver also overwrites.
 	 */
 	public n getItemPosition(int id) {
-		ItemToolButton o = itemButtons.get(id);
-		if (o == null)
+		ItemToolButton button = itemButtons.get(id);
+		if (button == null)
 			return n.c;
 		
-		d.a.a.a0.a.b c = o.J();
-		e_2 stage = Game.screen().getStage().j0();
+		d.a.a.a0.a.b parent = button.J();
+		e_2 root = Game.screen().getStage().j0();
 		n out = n.c.b();
 		
-		// The button's Q(), S() are taken in its parent c and passed through c.Y with the stage
+		// The button's Q(), S() are taken in its parent and passed through parent.Y with the stage
 		// root.
-		out.p(o.Q(), o.S());
-		c.Y(stage, out);
+		out.p(button.Q(), button.S());
+		parent.Y(root, out);
 		
 		return out;
 	}
@@ -238,8 +238,8 @@ public class PlayPanel extends e_2 {
 	}
 	
 	public void refreshButtons() {
-		for (ItemToolButton b : itemButtons.values()) {
-			b.updateCount();
+		for (ItemToolButton button : itemButtons.values()) {
+			button.updateCount();
 		}
 	}
 	

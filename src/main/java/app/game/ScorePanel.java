@@ -37,7 +37,7 @@ public class ScorePanel extends e_2 {
 	/**
 	 * Starts at the current language, so o() reloads texts only after a later change.
 	 */
-	public String lastSnapshot = Settings.getInstance().getLanguage();
+	public String lastLanguage = Settings.getInstance().getLanguage();
 
 	public StatIcon rankIcon;
 	public StatIcon scoreIcon;
@@ -53,10 +53,10 @@ public class ScorePanel extends e_2 {
 		fb.ninePatch("top_fr", 30, 30, 30, 30);
 		fb.size(608, 191);
 		fb.addTo(this);
-		d.a.a.a0.a.k.e_2 p = fb.build();
+		d.a.a.a0.a.k.e_2 frame = fb.build();
 
 		// Sized before anything below reads P().
-		y0(p.P(), p.F());
+		y0(frame.P(), frame.F());
 
 		rankIcon = StatIcon.create("play_rank_ic", Game.texts().get("rank"), "#100+", 151, 102);
 		rankIcon.D0(300);
@@ -95,7 +95,7 @@ public class ScorePanel extends e_2 {
 		recordButton.setLabelScale(0.6f);
 		recordButton.t0(16, 12);
 
-		L0(p);
+		L0(frame);
 
 		L0(rankIcon);
 		L0(scoreIcon);
@@ -195,9 +195,9 @@ public class ScorePanel extends e_2 {
 		super.o(delta);
 
 		// reload the texts when the language changes
-		if (!Settings.getInstance().getLanguage().equals(lastSnapshot)) {
+		if (!Settings.getInstance().getLanguage().equals(lastLanguage)) {
 			// Snapshot is taken first, so labels reload once per language change.
-			lastSnapshot = Settings.getInstance().getLanguage();
+			lastLanguage = Settings.getInstance().getLanguage();
 			refreshLabels();
 		}
 	}

@@ -84,7 +84,7 @@ public class EffectsTest {
         assertEquals(1, actor.K(), 0.01f);
         assertTrue(actor.actions.contains(particle, true));
         Particle.release(particle);
-        assertTrue(particle.elapsed == 0 && particle.spin == 0 && particle.flySpeed == 1 && particle.a == null);
+        assertTrue(particle.elapsed == 0 && particle.flySpeed == 0 && particle.spinSpeed == 1 && particle.a == null);
         assertSame(particle, Particle.obtain(1, 2, 3, 4, 1, 1, 0));
         assertTrue(particle.startPoint.a == 1 && particle.endPoint.b == 4 && particle.elapsed == 0);
     }
@@ -101,7 +101,7 @@ public class EffectsTest {
         assertEquals(0xFFFF7F00, GameUtils.createTexture(new d.a.a.w.b(1, 0.5f, 0, 1)).bitmap.getPixel(0, 0));
 
         h label = new h("1.234", new h.LabelStyle(Game.assets().getFont(), black));
-        var layout = GameUtils.createViewport(label);
+        var layout = GameUtils.measureText(label);
         assertTrue(layout.width > 0);
         assertEquals(label.P(), layout.width, 0.01f);
 

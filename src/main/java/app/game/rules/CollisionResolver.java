@@ -37,30 +37,30 @@ public class CollisionResolver implements MoveResolver<Block, e_2> {
 	public final float collideHorizontal(float dx, Block b1, e_2 stage) {
 		float out = dx;
 
-		for (b a : stage.X0()) {
-			if (a instanceof Block) {
-				Block b2 = (Block) a;
+		for (b actor : stage.X0()) {
+			if (actor instanceof Block) {
+				Block b2 = (Block) actor;
 				
 				// Blocks sharing the same u are skipped, as are those whose S() differs by b2.F()
 				// or more.
 				if (b1.u != b2.u && Math.abs(b1.S() - b2.S()) < b2.F()) {
 					// check right collide
 					if (out >= 0) {
-						float middle = b1.Q() + b1.P();
-						float next = middle + out;
+						float edge = b1.Q() + b1.P();
+						float next = edge + out;
 						
 						// E.g. right edge 100, out 20, b2.Q() 110: next 120, so out becomes 10.
-						if (middle <= b2.Q() && next >= b2.Q()) {
+						if (edge <= b2.Q() && next >= b2.Q()) {
 							out -= next - b2.Q();
 						}
 					}
 					
 					if (out < 0) {
-						float middle = b2.Q() + b2.P();
+						float edge = b2.Q() + b2.P();
 						float next = b1.Q() + out;
 						
-						if (b1.Q() >= middle && next <= middle) {
-							out += middle - next;
+						if (b1.Q() >= edge && next <= edge) {
+							out += edge - next;
 						}
 					}
 				}
@@ -73,29 +73,29 @@ public class CollisionResolver implements MoveResolver<Block, e_2> {
 	public final float collideVertical(float dy, Block b1, e_2 stage) {
 		float out = dy;
 
-		for (b a : stage.X0()) {
-			if (a instanceof Block) {
-				Block b2 = (Block) a;
+		for (b actor : stage.X0()) {
+			if (actor instanceof Block) {
+				Block b2 = (Block) actor;
 				
 				// Blocks whose Q() is within 30 of a side-by-side position do not stop vertical
 				// moves.
 				if (b1.u != b2.u && Math.abs(b1.Q() - b2.Q()) < b2.P() - 30) {
 					// check top collide
 					if (out >= 0) {
-						float middle = b1.S() + b1.F();
-						float next = middle + out;
+						float edge = b1.S() + b1.F();
+						float next = edge + out;
 						
-						if (middle <= b2.S() && next >= b2.S()) {
+						if (edge <= b2.S() && next >= b2.S()) {
 							out -= next - b2.S();
 						}
 					}
 					
 					if (out < 0) {
-						float middle = b2.S() + b2.F();
+						float edge = b2.S() + b2.F();
 						float next = b1.S() + out;
 						
-						if (b1.S() >= middle && next <= middle) {
-							out += middle - next;
+						if (b1.S() >= edge && next <= edge) {
+							out += edge - next;
 						}
 					}
 				}
