@@ -1,6 +1,7 @@
 package app;
 
 import com.badlogic.gdx.ApplicationListener;
+import com.badlogic.gdx.utils.Align;
 
 import app.assets.Assets;
 import app.assets.Texts;
@@ -72,11 +73,11 @@ public class Game implements ApplicationListener {
         BaseDialog.clearInstances();
 
         ScorePanel top = ScorePanel.getInstance();
-        top.u0(getStage().k0() / 2, getStage().h0() - 20, 2);
+        top.u0(getStage().k0() / 2, getStage().h0() - 20, Align.top);
         PlayPanel bottom = PlayPanel.getInstance();
-        bottom.u0(getStage().k0() / 2, 110, 4);
+        bottom.u0(getStage().k0() / 2, 110, Align.bottom);
         NumberBar bar = NumberBar.getInstance();
-        bar.u0(getStage().k0() / 2, (top.S() + bottom.T(2)) / 2, 1);
+        bar.u0(getStage().k0() / 2, (top.S() + bottom.T(Align.top)) / 2, Align.center);
         getStage().T(bar);
         getStage().T(top);
         getStage().T(bottom);

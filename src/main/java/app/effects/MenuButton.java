@@ -1,5 +1,7 @@
 package app.effects;
 
+import com.badlogic.gdx.utils.Align;
+
 import app.Game;
 import app.assets.SoundEffect;
 import d.a.a.a0.a.e_2;
@@ -25,7 +27,7 @@ public class MenuButton extends e_2 {
         y0(image.P(), image.F());
         L0(image);
         if (text != null) {
-            label = Game.assets().labelBuilder().text(text).align(1).addTo(this).build();
+            label = Game.assets().labelBuilder().text(text).align(Align.center).addTo(this).build();
             setLabelOffset(0);
         }
         r(new d_2() {
@@ -44,14 +46,14 @@ public class MenuButton extends e_2 {
      * Moves the text right of the button's centre by the offset.
      */
     public void setLabelOffset(float offset) {
-        label.u0(P() / 2 + offset, F() / 2, 1);
+        label.u0(P() / 2 + offset, F() / 2, Align.center);
     }
 
     public void setLabelScale(float scale) {
-        float x = label.R(1), y = label.T(1);
+        float x = label.R(Align.center), y = label.T(Align.center);
         label.W0(scale);
         label.M0();
-        label.u0(x, y, 1);
+        label.u0(x, y, Align.center);
     }
 
     public h getLabel() {

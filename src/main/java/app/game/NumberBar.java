@@ -1,5 +1,7 @@
 package app.game;
 
+import com.badlogic.gdx.utils.Align;
+
 import app.Game;
 import d.a.a.a0.a.b;
 import d.a.a.a0.a.e_2;
@@ -26,7 +28,7 @@ public class NumberBar extends e_2 {
 		float spacing = 8;
 		
 		// the top frame sits just above the main frame
-		float y = frame.T(2) + spacing;
+		float y = frame.T(Align.top) + spacing;
 		frameTop.F0(y);
 		
 		L0(frame);

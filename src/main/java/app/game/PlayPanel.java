@@ -1,5 +1,6 @@
 package app.game;
 
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.IntMap;
 
 import app.Game;
@@ -55,7 +56,7 @@ public class PlayPanel extends e_2 {
 		p table = new p();
 		b cell = table.s1();
 		cell.q(14);
-		cell.a(4);
+		cell.a(Align.bottom);
 		
 		fb.image("play_item_fr");
 		fb.addTo(this);
@@ -65,7 +66,7 @@ public class PlayPanel extends e_2 {
 		y0(frame.P(), frame.F());
 		L0(table);
 		
-		table.u0(P() / 2.0f, F() / 2.0f, 1);
+		table.u0(P() / 2.0f, F() / 2.0f, Align.center);
 
 		MenuButton pauseButton = new MenuButton(Game.assets().getRegion("pause_btn")) {
 			@Override

@@ -1,5 +1,6 @@
 package app.game;
 
+import com.badlogic.gdx.utils.Align;
 import com.badlogic.gdx.utils.GdxRuntimeException;
 
 import app.Game;
@@ -72,18 +73,18 @@ public class ScorePanel extends e_2 {
 		});
 		rankIcon.icon.F0(47);
 		// Placed after icon.F0(47), since the title is aligned to the moved icon.
-		rankIcon.titleLabel.u0(rankIcon.titleLabel.Q() + 15, rankIcon.icon.T(1), 9);
+		rankIcon.titleLabel.u0(rankIcon.titleLabel.Q() + 15, rankIcon.icon.T(Align.center), Align.left | Align.center);
 		rankIcon.titleLabel.W0(0.7f);
 		rankIcon.t0(24, 70);
 
 		scoreIcon = StatIcon.create("play_score_ic", Game.texts().get("score"), "0", 185, 102);
 		scoreIcon.icon.F0(47);
-		scoreIcon.titleLabel.u0(scoreIcon.titleLabel.Q() + 10, scoreIcon.icon.T(1), 9);
+		scoreIcon.titleLabel.u0(scoreIcon.titleLabel.Q() + 10, scoreIcon.icon.T(Align.center), Align.left | Align.center);
 		// Uses rankIcon's S(), so rankIcon must be positioned first.
 		scoreIcon.t0(196, rankIcon.S());
 
 		nextBlockPreview = new NextBlockPreview();
-		nextBlockPreview.u0(P() - 12, rankIcon.S(), 20);
+		nextBlockPreview.u0(P() - 12, rankIcon.S(), Align.bottomRight);
 
 		recordButton = new MenuButton(Game.texts().get("record"), Game.assets().getRegion("record_btn")) {
 			@Override
@@ -104,7 +105,7 @@ public class ScorePanel extends e_2 {
 		
 		FrameBuilder fb2 = Game.assets().frameBuilder();
 		fb2.image("money_header");
-		fb2.position(P() - 14, 12, 20);
+		fb2.position(P() - 14, 12, Align.bottomRight);
 		fb2.addTo(this);
 		moneyFrame = fb2.build();
 		
@@ -120,9 +121,9 @@ public class ScorePanel extends e_2 {
 		LabelBuilder lb = Game.assets().labelBuilder();
 		// Raw value for now; updateMoney() below replaces it with the formatted text.
 		lb.text("" + Game.data().profile.money);
-		lb.align(1);
+		lb.align(Align.center);
 		// Positioned from moneyFrame, so the frame must be built first.
-		lb.position(moneyFrame.R(1) - 10, moneyFrame.T(1), 1);
+		lb.position(moneyFrame.R(Align.center) - 10, moneyFrame.T(Align.center), Align.center);
 		lb.wrap(false);
 		lb.addTo(this);
 		moneyLabel = lb.build();

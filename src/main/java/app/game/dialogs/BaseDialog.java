@@ -1,5 +1,7 @@
 package app.game.dialogs;
 
+import com.badlogic.gdx.utils.Align;
+
 import app.Game;
 import app.effects.GameUtils;
 import app.effects.MenuButton;
@@ -40,10 +42,10 @@ public class BaseDialog extends e_2 {
         y0(w, h);
         L0(GameUtils.createFilledImage(0.6f));
         frame = Game.assets().frameBuilder().ninePatch("dialog_fr", 30, 30, 30, 30).size(560, 520)
-                .position(w / 2, h / 2, 1).addTo(this).build();
-        titleLabel = Game.assets().labelBuilder().text(Game.texts().get(titleKey)).align(1)
-                .position(w / 2, frame.T(2) - 24, 2).addTo(this).build();
-        textLabel = Game.assets().labelBuilder().text("").align(1).wrap(true).width(frame.P() - 60).addTo(this).build();
+                .position(w / 2, h / 2, Align.center).addTo(this).build();
+        titleLabel = Game.assets().labelBuilder().text(Game.texts().get(titleKey)).align(Align.center)
+                .position(w / 2, frame.T(Align.top) - 24, Align.top).addTo(this).build();
+        textLabel = Game.assets().labelBuilder().text("").align(Align.center).wrap(true).width(frame.P() - 60).addTo(this).build();
         textLabel.W0(0.8f);
         closeButton = new MenuButton(Game.assets().getRegion("close_btn")) {
             @Override
@@ -51,7 +53,7 @@ public class BaseDialog extends e_2 {
                 hide();
             }
         };
-        closeButton.u0(frame.R(16) - 8, frame.T(2) - 8, 18);
+        closeButton.u0(frame.R(Align.right) - 8, frame.T(Align.top) - 8, Align.topRight);
         L0(closeButton);
     }
 
@@ -60,7 +62,7 @@ public class BaseDialog extends e_2 {
      */
     public void setText(String text) {
         textLabel.Z0(text);
-        textLabel.u0(frame.R(1), frame.T(1) + 40, 1);
+        textLabel.u0(frame.R(Align.center), frame.T(Align.center) + 40, Align.center);
     }
 
     public void show() {
@@ -84,7 +86,7 @@ public class BaseDialog extends e_2 {
                 action.run();
             }
         };
-        button.u0(frame.R(1), frame.S() + 40, 4);
+        button.u0(frame.R(Align.center), frame.S() + 40, Align.bottom);
         L0(button);
         return button;
     }

@@ -1,5 +1,7 @@
 package app.game.items;
 
+import com.badlogic.gdx.utils.Align;
+
 import app.Game;
 import d.a.a.a0.a.e_2;
 
@@ -15,7 +17,7 @@ public class ItemEffect extends e_2 {
         icon = new d.a.a.a0.a.k.e_2(Game.assets().getRegion(iconRegion));
         y0(icon.P(), icon.F());
         particle = new d.a.a.a0.a.k.e_2(Game.assets().getParticle(particleName));
-        particle.u0(P() / 2, F() / 2, 1);
+        particle.u0(P() / 2, F() / 2, Align.center);
         A0(d.a.a.a0.a.i.disabled);
         L0(particle);
         L0(icon);

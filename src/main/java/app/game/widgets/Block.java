@@ -1,5 +1,7 @@
 package app.game.widgets;
 
+import com.badlogic.gdx.utils.Align;
+
 import app.Game;
 import d.a.a.a0.a.e_2;
 import d.a.a.a0.a.k.h;
@@ -16,7 +18,7 @@ public class Block extends e_2 {
     public Block(int number, float size) {
         y0(size, size);
         image = Game.assets().frameBuilder().image(regionName(number)).size(size, size).addTo(this).build();
-        label = Game.assets().labelBuilder().text("").align(1).addTo(this).build();
+        label = Game.assets().labelBuilder().text("").align(Align.center).addTo(this).build();
         setNumber(number);
     }
 
@@ -34,6 +36,6 @@ public class Block extends e_2 {
         label.Z0(String.valueOf(number));
         label.W0(Math.min(1.2f, P() * 0.8f / (label.h() / label.fontScale)));
         label.M0();
-        label.u0(P() / 2, F() / 2, 1);
+        label.u0(P() / 2, F() / 2, Align.center);
     }
 }

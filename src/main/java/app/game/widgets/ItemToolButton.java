@@ -1,5 +1,7 @@
 package app.game.widgets;
 
+import com.badlogic.gdx.utils.Align;
+
 import app.Game;
 import app.data.ItemStock;
 import d.a.a.a0.a.e_2;
@@ -19,10 +21,10 @@ public class ItemToolButton extends e_2 {
         d.a.a.a0.a.k.e_2 image = new d.a.a.a0.a.k.e_2(region);
         y0(image.P(), image.F());
         activeFrame = Game.assets().frameBuilder().image("item_active").size(P() + 12, F() + 12)
-                .position(P() / 2, F() / 2, 1).addTo(this).build();
+                .position(P() / 2, F() / 2, Align.center).addTo(this).build();
         activeFrame.setVisible(false);
         L0(image);
-        countLabel = Game.assets().labelBuilder().text("").align(1).addTo(this).build();
+        countLabel = Game.assets().labelBuilder().text("").align(Align.center).addTo(this).build();
         countLabel.W0(0.6f);
         updateCount();
     }
@@ -39,6 +41,6 @@ public class ItemToolButton extends e_2 {
     public void updateCount() {
         countLabel.Z0(String.valueOf(ItemStock.getInstance().getCount(id)));
         countLabel.M0();
-        countLabel.u0(P(), F(), 18);
+        countLabel.u0(P(), F(), Align.topRight);
     }
 }

@@ -1,5 +1,7 @@
 package app.game.widgets;
 
+import com.badlogic.gdx.utils.Align;
+
 import app.Game;
 import d.a.a.a0.a.e_2;
 import d.a.a.a0.a.k.h;
@@ -14,12 +16,12 @@ public class NextBlockPreview extends e_2 {
     public NextBlockPreview() {
         y0(150, 102);
         block = new Block(2, 56);
-        block.u0(P() / 2, 0, 4);
+        block.u0(P() / 2, 0, Align.bottom);
         L0(block);
-        label = Game.assets().labelBuilder().text(Game.texts().get("nextblock")).align(1).addTo(this).build();
+        label = Game.assets().labelBuilder().text(Game.texts().get("nextblock")).align(Align.center).addTo(this).build();
         label.W0(0.6f);
         label.M0();
-        label.u0(P() / 2, F(), 2);
+        label.u0(P() / 2, F(), Align.top);
     }
 
     public int getValue() {

@@ -1,5 +1,7 @@
 package app.game.widgets;
 
+import com.badlogic.gdx.utils.Align;
+
 import app.Game;
 import d.a.a.a0.a.e_2;
 import d.a.a.a0.a.k.h;
@@ -16,9 +18,9 @@ public class StatIcon extends e_2 {
         StatIcon stat = new StatIcon();
         stat.y0(width, height);
         stat.icon = Game.assets().frameBuilder().image(region).addTo(stat).build();
-        stat.titleLabel = Game.assets().labelBuilder().text(title).position(stat.icon.P(), height, 10).addTo(stat)
+        stat.titleLabel = Game.assets().labelBuilder().text(title).position(stat.icon.P(), height, Align.topLeft).addTo(stat)
                 .build();
-        stat.valueLabel = Game.assets().labelBuilder().text(value).align(1).addTo(stat).build();
+        stat.valueLabel = Game.assets().labelBuilder().text(value).align(Align.center).addTo(stat).build();
         stat.valueLabel.D0(width);
         return stat;
     }
